@@ -1,0 +1,14 @@
+// Stand-in for the vivo ad SDK: init answers the callback.
+package com.vivo.mobilead.manager;
+
+import android.app.Application;
+
+public class VivoAdManager {
+    public static VivoAdManager getInstance() {
+        return new VivoAdManager();
+    }
+
+    public void init(Application application, String appId, VInitCallback callback) {
+        callback.suceess();
+    }
+}
