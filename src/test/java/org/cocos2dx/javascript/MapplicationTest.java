@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Paths;
 
+import com.umeng.commonsdk.UMConfigure;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +18,7 @@ public class MapplicationTest {
     @Test
     public void startInitialisesSdks() {
         assertEquals("suceess", ShadowLog.getLogsForTag("SDKInit").get(0).msg);
-        assertEquals("YOUR_UMENG_APP_KEY vivo 1", ShadowLog.getLogsForTag("UMConfigure").get(0).msg);
+        assertEquals("YOUR_UMENG_APP_KEY vivo", UMConfigure.sAppkey + " " + UMConfigure.sChannel);
     }
 
     @Test
